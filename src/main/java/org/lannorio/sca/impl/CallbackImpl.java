@@ -122,7 +122,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	 * not from group directly.
 	 */
 	public FeatureMap getBindingGroup() {
-		return (FeatureMap)getGroup().list(SCAPackage.Literals.CALLBACK__BINDING_GROUP);
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(SCAPackage.Literals.CALLBACK__BINDING_GROUP);
 	}
 
 	/**

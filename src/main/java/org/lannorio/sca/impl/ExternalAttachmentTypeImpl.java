@@ -107,7 +107,7 @@ public class ExternalAttachmentTypeImpl extends EObjectImpl implements ExternalA
 	 * Adding or clearing here changes group.
 	 */
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(SCAPackage.Literals.EXTERNAL_ATTACHMENT_TYPE__ANY);
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(SCAPackage.Literals.EXTERNAL_ATTACHMENT_TYPE__ANY);
 	}
 
 	public String getAttachTo() {

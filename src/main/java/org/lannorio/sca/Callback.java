@@ -1,0 +1,44 @@
+package org.lannorio.sca;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A representation of the model object '<em><b>Callback</b></em>'.
+ */
+public interface Callback extends CommonExtensionBase {
+	FeatureMap getGroup();
+	FeatureMap getBindingGroup();
+	Binding[] getBinding();
+	Binding getBinding(int index);
+	int getBindingLength();
+	void setBinding(Binding[] newBinding);
+	void setBinding(int index, Binding element);
+	EList<Binding> getBindingList();
+	RequiresType[] getRequires();
+	RequiresType getRequires(int index);
+	int getRequiresLength();
+	void setRequires(RequiresType[] newRequires);
+	void setRequires(int index, RequiresType element);
+	EList<RequiresType> getRequiresList();
+	PolicySetAttachmentType[] getPolicySetAttachment();
+	PolicySetAttachmentType getPolicySetAttachment(int index);
+	int getPolicySetAttachmentLength();
+	void setPolicySetAttachment(PolicySetAttachmentType[] newPolicySetAttachment);
+	void setPolicySetAttachment(int index, PolicySetAttachmentType element);
+	EList<PolicySetAttachmentType> getPolicySetAttachmentList();
+	ExtensionsType[] getExtensions();
+	ExtensionsType getExtensions(int index);
+	int getExtensionsLength();
+	void setExtensions(ExtensionsType[] newExtensions);
+	void setExtensions(int index, ExtensionsType element);
+	EList<ExtensionsType> getExtensionsList();
+	List<QName> getPolicySets();
+	void setPolicySets(List<QName> newPolicySets);
+	List<QName> getRequires1();
+	void setRequires1(List<QName> newRequires1);
+} // Callback

@@ -1,0 +1,59 @@
+package org.lannorio.sca;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.junit.jupiter.api.Test;
+
+class CallbackTest {
+	private final SCAFactory factory = SCAFactory.eINSTANCE;
+
+	@Test
+	void bindingsLiveInTheBindingGroupInsideGroup() {
+		Callback callback = factory.createCallback();
+		RequiresType requires = factory.createRequiresType();
+		Binding binding = factory.createBinding();
+		ExtensionsType extensions = factory.createExtensionsType();
+		PolicySetAttachmentType attachment = factory.createPolicySetAttachmentType();
+		callback.getRequiresList().add(requires);
+		callback.getBindingList().add(binding);
+		callback.getExtensionsList().add(extensions);
+		callback.getPolicySetAttachmentList().add(attachment);
+
+		assertEquals(4, callback.getGroup().size());
+		assertSame(binding, callback.getGroup().getValue(1));
+		assertSame(SCAPackage.Literals.CALLBACK__BINDING, callback.getGroup().getEStructuralFeature(1));
+		assertEquals(1, callback.getBindingGroup().size());
+		assertSame(binding, callback.getBindingGroup().getValue(0));
+		assertSame(binding, callback.getBinding(0));
+		assertEquals(1, callback.getBindingLength());
+		assertSame(callback, binding.eContainer());
+		assertSame(requires, callback.getRequires(0));
+		assertSame(attachment, callback.getPolicySetAttachment(0));
+		assertSame(extensions, callback.getExtensions(0));
+		assertEquals(3, callback.getRequiresLength() + callback.getPolicySetAttachmentLength() + callback.getExtensionsLength());
+
+		// Clearing the binding group removes the binding from group, and the other entries stay.
+		callback.getBindingGroup().clear();
+		assertEquals(0, callback.getBindingLength());
+		assertEquals(3, callback.getGroup().size());
+		assertTrue(callback.eIsSet(SCAPackage.Literals.CALLBACK__REQUIRES));
+	}
+
+	@Test
+	void qNameListsAreKeptAsGiven() {
+		Callback callback = factory.createCallback();
+		List<QName> policySets = List.of(new QName("urn:p", "Secure"));
+		List<QName> requires = List.of(new QName("urn:p", "integrity"));
+		callback.setPolicySets(policySets);
+		callback.setRequires1(requires);
+		assertSame(policySets, callback.getPolicySets());
+		assertSame(requires, callback.getRequires1());
+		assertTrue(callback.toString().contains("policySets: " + policySets));
+	}
+}

@@ -1,0 +1,98 @@
+package org.lannorio.sca;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.junit.jupiter.api.Test;
+
+class ComponentTest {
+	private final SCAFactory factory = SCAFactory.eINSTANCE;
+
+	@Test
+	void holdsAnImplementationAndItsServicesReferencesAndProperties() {
+		Component component = factory.createComponent();
+		Implementation implementation = new ImplementationTest.JavaImplementation();
+		assertNull(component.basicSetImplementation(implementation, null));
+		assertSame(implementation, component.getImplementation());
+		assertSame(SCAPackage.Literals.COMPONENT__IMPLEMENTATION, component.getImplementationGroup().getEStructuralFeature(0));
+		assertTrue(component.eIsSet(SCAPackage.Literals.COMPONENT__IMPLEMENTATION));
+		assertTrue(component.getGroup().isEmpty());
+
+		ComponentService service = factory.createComponentService();
+		ComponentReference reference = factory.createComponentReference();
+		PropertyValue property = factory.createPropertyValue();
+		RequiresType requires = factory.createRequiresType();
+		PolicySetAttachmentType attachment = factory.createPolicySetAttachmentType();
+		component.getPropertyList().add(property);
+		component.getServiceList().add(service);
+		component.getPolicySetAttachmentList().add(attachment);
+		component.getReferenceList().add(reference);
+		component.getRequiresList().add(requires);
+		assertEquals(List.of(property, service, attachment, reference, requires), component.getGroup().stream().map(FeatureMap.Entry::getValue).toList());
+		assertSame(service, component.getService(0));
+		assertSame(reference, component.getReference(0));
+		assertSame(property, component.getProperty(0));
+		assertSame(requires, component.getRequires(0));
+		assertSame(attachment, component.getPolicySetAttachment(0));
+		assertEquals(List.of(1, 1, 1, 1, 1), List.of(component.getServiceLength(), component.getReferenceLength(), component.getPropertyLength(),
+			component.getRequiresLength(), component.getPolicySetAttachmentLength()));
+		assertSame(component, service.eContainer());
+
+		// Unsetting the group empties every list that views it.
+		component.eUnset(component.eClass().getEStructuralFeature("group"));
+		assertEquals(0, component.getServiceLength() + component.getReferenceLength() + component.getPropertyLength());
+		assertSame(implementation, component.getImplementation());
+	}
+
+	@Test
+	void extensionsMoveFromOneComponentToAnother() {
+		Component first = factory.createComponent();
+		Component second = factory.createComponent();
+		ExtensionsType extensions = factory.createExtensionsType();
+		first.setExtensions(extensions);
+		assertSame(first, extensions.eContainer());
+		EStructuralFeature feature = first.eClass().getEStructuralFeature("extensions");
+		assertSame(feature, extensions.eContainingFeature());
+
+		second.setExtensions(extensions);
+		assertNull(first.getExtensions());
+		assertFalse(first.eIsSet(feature));
+		assertSame(extensions, second.getExtensions());
+		assertSame(second, extensions.eContainer());
+
+		second.eUnset(feature);
+		assertNull(second.getExtensions());
+		assertNull(extensions.eContainer());
+	}
+
+	@Test
+	void attributesKeepTheirValuesAndUnsetState() {
+		Component component = factory.createComponent();
+		component.setName("Cart");
+		assertEquals("Cart", component.getName());
+
+		assertFalse(component.isSetAutowire());
+		component.setAutowire(true);
+		assertTrue(component.isAutowire() && component.isSetAutowire());
+		component.unsetAutowire();
+		assertFalse(component.isAutowire() || component.isSetAutowire());
+		assertTrue(component.toString().contains("autowire: <unset>"));
+
+		List<QName> policySets = List.of(new QName("urn:p", "Secure"));
+		List<QName> requires = List.of(new QName("urn:p", "integrity"));
+		component.setPolicySets(policySets);
+		component.setRequires1(requires);
+		assertSame(policySets, component.getPolicySets());
+		assertSame(requires, component.getRequires1());
+		assertTrue(component.toString().contains("name: Cart"));
+	}
+}
