@@ -1,7 +1,10 @@
 package org.lannorio.sca;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -55,5 +58,31 @@ class CallbackTest {
 		assertSame(policySets, callback.getPolicySets());
 		assertSame(requires, callback.getRequires1());
 		assertTrue(callback.toString().contains("policySets: " + policySets));
+	}
+
+	@Test
+	void arrayAccessorsReadAndReplaceEachKind() {
+		Callback callback = factory.createCallback();
+		assertEquals(0, callback.getBinding().length);
+		Binding first = factory.createBinding();
+		Binding second = factory.createBinding();
+		callback.setBinding(new Binding[] { first, second });
+		assertArrayEquals(new Binding[] { first, second }, callback.getBinding());
+		callback.setBinding(new Binding[] { second });
+		assertArrayEquals(new Binding[] { second }, callback.getBinding());
+		assertEquals(1, callback.getBindingGroup().size());
+		assertNull(first.eContainer());
+		assertThrows(NullPointerException.class, () -> callback.setBinding(null));
+
+		RequiresType requires = factory.createRequiresType();
+		PolicySetAttachmentType attachment = factory.createPolicySetAttachmentType();
+		ExtensionsType extensions = factory.createExtensionsType();
+		callback.setRequires(new RequiresType[] { requires });
+		callback.setPolicySetAttachment(new PolicySetAttachmentType[] { attachment });
+		callback.setExtensions(new ExtensionsType[] { extensions });
+		assertArrayEquals(new RequiresType[] { requires }, callback.getRequires());
+		assertArrayEquals(new PolicySetAttachmentType[] { attachment }, callback.getPolicySetAttachment());
+		assertArrayEquals(new ExtensionsType[] { extensions }, callback.getExtensions());
+		assertEquals(4, callback.getGroup().size());
 	}
 }

@@ -1,9 +1,11 @@
 package org.lannorio.sca;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -94,5 +96,34 @@ class ComponentTest {
 		assertSame(policySets, component.getPolicySets());
 		assertSame(requires, component.getRequires1());
 		assertTrue(component.toString().contains("name: Cart"));
+	}
+
+	@Test
+	void arrayAccessorsReadAndReplaceEachKind() {
+		Component component = factory.createComponent();
+		assertEquals(0, component.getService().length);
+		ComponentService first = factory.createComponentService();
+		ComponentService second = factory.createComponentService();
+		ComponentService third = factory.createComponentService();
+		component.setService(new ComponentService[] { first, second, third });
+		assertArrayEquals(new ComponentService[] { first, second, third }, component.getService());
+		component.setService(new ComponentService[] { third, first });
+		assertArrayEquals(new ComponentService[] { third, first }, component.getService());
+		assertNull(second.eContainer());
+		assertThrows(NullPointerException.class, () -> component.setService(null));
+
+		ComponentReference reference = factory.createComponentReference();
+		PropertyValue property = factory.createPropertyValue();
+		RequiresType requires = factory.createRequiresType();
+		PolicySetAttachmentType attachment = factory.createPolicySetAttachmentType();
+		component.setReference(new ComponentReference[] { reference });
+		component.setProperty(new PropertyValue[] { property });
+		component.setRequires(new RequiresType[] { requires });
+		component.setPolicySetAttachment(new PolicySetAttachmentType[] { attachment });
+		assertArrayEquals(new ComponentReference[] { reference }, component.getReference());
+		assertArrayEquals(new PropertyValue[] { property }, component.getProperty());
+		assertArrayEquals(new RequiresType[] { requires }, component.getRequires());
+		assertArrayEquals(new PolicySetAttachmentType[] { attachment }, component.getPolicySetAttachment());
+		assertEquals(6, component.getGroup().size());
 	}
 }

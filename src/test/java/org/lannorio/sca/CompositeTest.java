@@ -1,7 +1,9 @@
 package org.lannorio.sca;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -161,5 +163,45 @@ class CompositeTest {
 		assertTrue(text.contains("name: Store"), text);
 		assertTrue(text.contains("autowire: <unset>"), text);
 		assertTrue(text.contains("local: false"), text);
+	}
+
+	@Test
+	void arrayAccessorsReadAndReplaceEachKind() {
+		Composite composite = factory.createComposite();
+		assertEquals(0, composite.getComponent().length);
+		Component a = factory.createComponent();
+		Component b = factory.createComponent();
+		Component c = factory.createComponent();
+		composite.setComponent(new Component[] { a, b, c });
+		assertArrayEquals(new Component[] { a, b, c }, composite.getComponent());
+		Wire wire = factory.createWire();
+		composite.getWireList().add(wire);
+
+		// The array replaces the components only, in its order; the one left out loses its container.
+		composite.setComponent(new Component[] { c, a });
+		assertArrayEquals(new Component[] { c, a }, composite.getComponent());
+		assertNull(b.eContainer());
+		assertArrayEquals(new Wire[] { wire }, composite.getWire());
+		assertThrows(NullPointerException.class, () -> composite.setComponent(null));
+		assertEquals(2, composite.getComponentLength());
+
+		Service service = factory.createService();
+		Property property = factory.createProperty();
+		Reference reference = factory.createReference();
+		RequiresType requires = factory.createRequiresType();
+		PolicySetAttachmentType attachment = factory.createPolicySetAttachmentType();
+		composite.setService(new Service[] { service });
+		composite.setProperty(new Property[] { property });
+		composite.setReference(new Reference[] { reference });
+		composite.setRequires(new RequiresType[] { requires });
+		composite.setPolicySetAttachment(new PolicySetAttachmentType[] { attachment });
+		composite.setWire(new Wire[0]);
+		assertArrayEquals(new Service[] { service }, composite.getService());
+		assertArrayEquals(new Property[] { property }, composite.getProperty());
+		assertArrayEquals(new Reference[] { reference }, composite.getReference());
+		assertArrayEquals(new RequiresType[] { requires }, composite.getRequires());
+		assertArrayEquals(new PolicySetAttachmentType[] { attachment }, composite.getPolicySetAttachment());
+		assertEquals(0, composite.getWire().length);
+		assertEquals(7, composite.getGroup().size());
 	}
 }

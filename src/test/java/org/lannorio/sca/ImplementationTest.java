@@ -1,7 +1,10 @@
 package org.lannorio.sca;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -40,5 +43,24 @@ class ImplementationTest {
 		implementation.setRequires1(intents);
 		assertSame(policySets, implementation.getPolicySets());
 		assertSame(intents, implementation.getRequires1());
+	}
+
+	@Test
+	void arrayAccessorsReadAndReplaceEachKind() {
+		Implementation implementation = new JavaImplementation();
+		assertEquals(0, implementation.getRequires().length);
+		RequiresType first = factory.createRequiresType();
+		RequiresType second = factory.createRequiresType();
+		implementation.setRequires(new RequiresType[] { first, second });
+		assertArrayEquals(new RequiresType[] { first, second }, implementation.getRequires());
+		implementation.setRequires(new RequiresType[] { second });
+		assertArrayEquals(new RequiresType[] { second }, implementation.getRequires());
+		assertNull(first.eContainer());
+		assertThrows(NullPointerException.class, () -> implementation.setRequires(null));
+
+		PolicySetAttachmentType attachment = factory.createPolicySetAttachmentType();
+		implementation.setPolicySetAttachment(new PolicySetAttachmentType[] { attachment });
+		assertArrayEquals(new PolicySetAttachmentType[] { attachment }, implementation.getPolicySetAttachment());
+		assertEquals(2, implementation.getGroup().size());
 	}
 }

@@ -1,5 +1,6 @@
 package org.lannorio.sca.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -129,10 +130,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	 * An empty list yields the shared zero-length constant, so callers never get null.
 	 */
 	public Binding[] getBinding() {
-		BasicEList list = (BasicEList)getBindingList();
-		if (list.isEmpty()) return BINDING_EEMPTY_ARRAY;
-		list.shrink();
-		return (Binding[])list.data();
+		return getBindingList().toArray(BINDING_EEMPTY_ARRAY);
 	}
 
 	/**
@@ -147,7 +145,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public void setBinding(Binding[] newBinding) {
-		((BasicEList)getBindingList()).setData(newBinding.length, newBinding);
+		ECollections.setEList(getBindingList(), Arrays.asList(newBinding));
 	}
 
 	public void setBinding(int index, Binding element) {
@@ -163,10 +161,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public RequiresType[] getRequires() {
-		BasicEList list = (BasicEList)getRequiresList();
-		if (list.isEmpty()) return REQUIRES_EEMPTY_ARRAY;
-		list.shrink();
-		return (RequiresType[])list.data();
+		return getRequiresList().toArray(REQUIRES_EEMPTY_ARRAY);
 	}
 
 	public RequiresType getRequires(int index) {
@@ -178,7 +173,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public void setRequires(RequiresType[] newRequires) {
-		((BasicEList)getRequiresList()).setData(newRequires.length, newRequires);
+		ECollections.setEList(getRequiresList(), Arrays.asList(newRequires));
 	}
 
 	public void setRequires(int index, RequiresType element) {
@@ -195,10 +190,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public PolicySetAttachmentType[] getPolicySetAttachment() {
-		BasicEList list = (BasicEList)getPolicySetAttachmentList();
-		if (list.isEmpty()) return POLICY_SET_ATTACHMENT_EEMPTY_ARRAY;
-		list.shrink();
-		return (PolicySetAttachmentType[])list.data();
+		return getPolicySetAttachmentList().toArray(POLICY_SET_ATTACHMENT_EEMPTY_ARRAY);
 	}
 
 	public PolicySetAttachmentType getPolicySetAttachment(int index) {
@@ -210,7 +202,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public void setPolicySetAttachment(PolicySetAttachmentType[] newPolicySetAttachment) {
-		((BasicEList)getPolicySetAttachmentList()).setData(newPolicySetAttachment.length, newPolicySetAttachment);
+		ECollections.setEList(getPolicySetAttachmentList(), Arrays.asList(newPolicySetAttachment));
 	}
 
 	public void setPolicySetAttachment(int index, PolicySetAttachmentType element) {
@@ -223,10 +215,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public ExtensionsType[] getExtensions() {
-		BasicEList list = (BasicEList)getExtensionsList();
-		if (list.isEmpty()) return EXTENSIONS_EEMPTY_ARRAY;
-		list.shrink();
-		return (ExtensionsType[])list.data();
+		return getExtensionsList().toArray(EXTENSIONS_EEMPTY_ARRAY);
 	}
 
 	public ExtensionsType getExtensions(int index) {
@@ -238,7 +227,7 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	}
 
 	public void setExtensions(ExtensionsType[] newExtensions) {
-		((BasicEList)getExtensionsList()).setData(newExtensions.length, newExtensions);
+		ECollections.setEList(getExtensionsList(), Arrays.asList(newExtensions));
 	}
 
 	public void setExtensions(int index, ExtensionsType element) {

@@ -1,5 +1,6 @@
 package org.lannorio.sca.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -190,13 +191,9 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public ComponentService[] getService() {
-		// Empty lists return the shared constant, so no array is made per call. Otherwise shrink()
-		// trims the backing array to the element count, so data() has exactly size() slots; with 3
-		// services the array length is 3.
-		BasicEList<ComponentService> list = (BasicEList<ComponentService>)getServiceList();
-		if (list.isEmpty()) return SERVICE_EEMPTY_ARRAY;
-		list.shrink();
-		return (ComponentService[])list.data();
+		// Empty lists return the shared constant, so no array is made per call. Otherwise a new array
+		// holds exactly the elements, in order; with 3 services the array length is 3.
+		return getServiceList().toArray(SERVICE_EEMPTY_ARRAY);
 	}
 
 	public ComponentService getService(int i) {
@@ -208,11 +205,11 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	/**
-	 * setData adopts the given array as the list's storage with its full length, so every slot
-	 * counts as an element. A null array throws at newService.length.
+	 * The list ends up holding exactly the array's elements, in order. A null array throws
+	 * NullPointerException before the list changes.
 	 */
 	public void setService(ComponentService[] newService) {
-		((BasicEList<ComponentService>)getServiceList()).setData(newService.length, newService);
+		ECollections.setEList(getServiceList(), Arrays.asList(newService));
 	}
 
 	public void setService(int i, ComponentService newService) {
@@ -228,10 +225,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public ComponentReference[] getReference() {
-		BasicEList<ComponentReference> list = (BasicEList<ComponentReference>)getReferenceList();
-		if (list.isEmpty()) return REFERENCE_EEMPTY_ARRAY;
-		list.shrink();
-		return (ComponentReference[])list.data();
+		return getReferenceList().toArray(REFERENCE_EEMPTY_ARRAY);
 	}
 
 	public ComponentReference getReference(int i) {
@@ -243,7 +237,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public void setReference(ComponentReference[] newReference) {
-		((BasicEList<ComponentReference>)getReferenceList()).setData(newReference.length, newReference);
+		ECollections.setEList(getReferenceList(), Arrays.asList(newReference));
 	}
 
 	public void setReference(int i, ComponentReference newReference) {
@@ -255,10 +249,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public PropertyValue[] getProperty() {
-		BasicEList<PropertyValue> list = (BasicEList<PropertyValue>)getPropertyList();
-		if (list.isEmpty()) return PROPERTY_EEMPTY_ARRAY;
-		list.shrink();
-		return (PropertyValue[])list.data();
+		return getPropertyList().toArray(PROPERTY_EEMPTY_ARRAY);
 	}
 
 	public PropertyValue getProperty(int i) {
@@ -270,7 +261,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public void setProperty(PropertyValue[] newProperty) {
-		((BasicEList<PropertyValue>)getPropertyList()).setData(newProperty.length, newProperty);
+		ECollections.setEList(getPropertyList(), Arrays.asList(newProperty));
 	}
 
 	public void setProperty(int i, PropertyValue newProperty) {
@@ -282,10 +273,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public RequiresType[] getRequires() {
-		BasicEList<RequiresType> list = (BasicEList<RequiresType>)getRequiresList();
-		if (list.isEmpty()) return REQUIRES_EEMPTY_ARRAY;
-		list.shrink();
-		return (RequiresType[])list.data();
+		return getRequiresList().toArray(REQUIRES_EEMPTY_ARRAY);
 	}
 
 	public RequiresType getRequires(int i) {
@@ -297,7 +285,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public void setRequires(RequiresType[] newRequires) {
-		((BasicEList<RequiresType>)getRequiresList()).setData(newRequires.length, newRequires);
+		ECollections.setEList(getRequiresList(), Arrays.asList(newRequires));
 	}
 
 	public void setRequires(int i, RequiresType newRequires) {
@@ -309,10 +297,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public PolicySetAttachmentType[] getPolicySetAttachment() {
-		BasicEList<PolicySetAttachmentType> list = (BasicEList<PolicySetAttachmentType>)getPolicySetAttachmentList();
-		if (list.isEmpty()) return POLICY_SET_ATTACHMENT_EEMPTY_ARRAY;
-		list.shrink();
-		return (PolicySetAttachmentType[])list.data();
+		return getPolicySetAttachmentList().toArray(POLICY_SET_ATTACHMENT_EEMPTY_ARRAY);
 	}
 
 	public PolicySetAttachmentType getPolicySetAttachment(int i) {
@@ -324,7 +309,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 	}
 
 	public void setPolicySetAttachment(PolicySetAttachmentType[] newPolicySetAttachment) {
-		((BasicEList<PolicySetAttachmentType>)getPolicySetAttachmentList()).setData(newPolicySetAttachment.length, newPolicySetAttachment);
+		ECollections.setEList(getPolicySetAttachmentList(), Arrays.asList(newPolicySetAttachment));
 	}
 
 	public void setPolicySetAttachment(int i, PolicySetAttachmentType newPolicySetAttachment) {

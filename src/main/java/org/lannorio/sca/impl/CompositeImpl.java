@@ -1,5 +1,6 @@
 package org.lannorio.sca.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,6 +9,7 @@ import javax.xml.namespace.QName;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -328,9 +330,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return REQUIRES_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<RequiresType> eList = (BasicEList<RequiresType>)list;
-			eList.shrink();
-			return (RequiresType[])eList.data();
+			return list.toArray(REQUIRES_EEMPTY_ARRAY);
 		}
 	}
 
@@ -343,7 +343,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setRequires(RequiresType[] newRequires) {
-		((BasicEList<RequiresType>)getRequiresList()).setData(newRequires.length, newRequires);
+		ECollections.setEList(getRequiresList(), Arrays.asList(newRequires));
 	}
 
 	public void setRequires(int index, RequiresType element) {
@@ -360,9 +360,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return POLICY_SET_ATTACHMENT_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<PolicySetAttachmentType> eList = (BasicEList<PolicySetAttachmentType>)list;
-			eList.shrink();
-			return (PolicySetAttachmentType[])eList.data();
+			return list.toArray(POLICY_SET_ATTACHMENT_EEMPTY_ARRAY);
 		}
 	}
 
@@ -375,7 +373,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setPolicySetAttachment(PolicySetAttachmentType[] newPolicySetAttachment) {
-		((BasicEList<PolicySetAttachmentType>)getPolicySetAttachmentList()).setData(newPolicySetAttachment.length, newPolicySetAttachment);
+		ECollections.setEList(getPolicySetAttachmentList(), Arrays.asList(newPolicySetAttachment));
 	}
 
 	public void setPolicySetAttachment(int index, PolicySetAttachmentType element) {
@@ -392,9 +390,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return SERVICE_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<Service> eList = (BasicEList<Service>)list;
-			eList.shrink();
-			return (Service[])eList.data();
+			return list.toArray(SERVICE_EEMPTY_ARRAY);
 		}
 	}
 
@@ -407,7 +403,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setService(Service[] newService) {
-		((BasicEList<Service>)getServiceList()).setData(newService.length, newService);
+		ECollections.setEList(getServiceList(), Arrays.asList(newService));
 	}
 
 	public void setService(int index, Service element) {
@@ -424,9 +420,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return PROPERTY_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<Property> eList = (BasicEList<Property>)list;
-			eList.shrink();
-			return (Property[])eList.data();
+			return list.toArray(PROPERTY_EEMPTY_ARRAY);
 		}
 	}
 
@@ -439,7 +433,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setProperty(Property[] newProperty) {
-		((BasicEList<Property>)getPropertyList()).setData(newProperty.length, newProperty);
+		ECollections.setEList(getPropertyList(), Arrays.asList(newProperty));
 	}
 
 	public void setProperty(int index, Property element) {
@@ -456,9 +450,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return COMPONENT_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<Component> eList = (BasicEList<Component>)list;
-			eList.shrink();
-			return (Component[])eList.data();
+			return list.toArray(COMPONENT_EEMPTY_ARRAY);
 		}
 	}
 
@@ -471,7 +463,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setComponent(Component[] newComponent) {
-		((BasicEList<Component>)getComponentList()).setData(newComponent.length, newComponent);
+		ECollections.setEList(getComponentList(), Arrays.asList(newComponent));
 	}
 
 	public void setComponent(int index, Component element) {
@@ -488,9 +480,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return REFERENCE_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<Reference> eList = (BasicEList<Reference>)list;
-			eList.shrink();
-			return (Reference[])eList.data();
+			return list.toArray(REFERENCE_EEMPTY_ARRAY);
 		}
 	}
 
@@ -503,7 +493,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setReference(Reference[] newReference) {
-		((BasicEList<Reference>)getReferenceList()).setData(newReference.length, newReference);
+		ECollections.setEList(getReferenceList(), Arrays.asList(newReference));
 	}
 
 	public void setReference(int index, Reference element) {
@@ -520,9 +510,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			return WIRE_EEMPTY_ARRAY;
 		}
 		else {
-			BasicEList<Wire> eList = (BasicEList<Wire>)list;
-			eList.shrink();
-			return (Wire[])eList.data();
+			return list.toArray(WIRE_EEMPTY_ARRAY);
 		}
 	}
 
@@ -535,7 +523,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public void setWire(Wire[] newWire) {
-		((BasicEList<Wire>)getWireList()).setData(newWire.length, newWire);
+		ECollections.setEList(getWireList(), Arrays.asList(newWire));
 	}
 
 	public void setWire(int index, Wire element) {

@@ -1,5 +1,6 @@
 package org.lannorio.sca.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -100,15 +101,11 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	}
 
 	/**
-	 * An empty list gives the shared empty constant. Otherwise shrink trims the backing array to
-	 * the exact size and returns that array itself, so writing into it bypasses notification. For
-	 * example, 3 entries in a capacity-10 array come back as a length-3 array.
+	 * An empty list gives the shared empty constant. Otherwise a new array of exactly the list's
+	 * size holds its entries in order, so writing into it does not change the list.
 	 */
 	public RequiresType[] getRequires() {
-		BasicEList list = (BasicEList)getRequiresList();
-		if (list.isEmpty()) return REQUIRES_EEMPTY_ARRAY;
-		list.shrink();
-		return (RequiresType[])list.data();
+		return getRequiresList().toArray(REQUIRES_EEMPTY_ARRAY);
 	}
 
 	public RequiresType getRequires(int index) {
@@ -120,11 +117,11 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	}
 
 	/**
-	 * The given array becomes the list's backing data, so its length sets the new size. A null
-	 * array throws NullPointerException.
+	 * The list ends up holding exactly the array's elements, in order. A null array throws
+	 * NullPointerException before the list changes.
 	 */
 	public void setRequires(RequiresType[] newRequires) {
-		((BasicEList)getRequiresList()).setData(newRequires.length, newRequires);
+		ECollections.setEList(getRequiresList(), Arrays.asList(newRequires));
 	}
 
 	public void setRequires(int index, RequiresType element) {
@@ -140,10 +137,7 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	}
 
 	public PolicySetAttachmentType[] getPolicySetAttachment() {
-		BasicEList list = (BasicEList)getPolicySetAttachmentList();
-		if (list.isEmpty()) return POLICY_SET_ATTACHMENT_EEMPTY_ARRAY;
-		list.shrink();
-		return (PolicySetAttachmentType[])list.data();
+		return getPolicySetAttachmentList().toArray(POLICY_SET_ATTACHMENT_EEMPTY_ARRAY);
 	}
 
 	public PolicySetAttachmentType getPolicySetAttachment(int index) {
@@ -155,7 +149,7 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	}
 
 	public void setPolicySetAttachment(PolicySetAttachmentType[] newPolicySetAttachment) {
-		((BasicEList)getPolicySetAttachmentList()).setData(newPolicySetAttachment.length, newPolicySetAttachment);
+		ECollections.setEList(getPolicySetAttachmentList(), Arrays.asList(newPolicySetAttachment));
 	}
 
 	public void setPolicySetAttachment(int index, PolicySetAttachmentType element) {
