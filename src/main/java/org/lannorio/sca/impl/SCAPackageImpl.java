@@ -160,23 +160,23 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 	 * A single-valued attribute, serialized as the XML attribute xmlName.
 	 */
 	private EAttribute attribute(EClass owner, String name, EClassifier type, String xmlName) {
-		EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
-		attribute.setName(name);
-		attribute.setEType(type);
-		owner.getEStructuralFeatures().add(attribute);
-		addAnnotation(attribute, ExtendedMetaData.ANNOTATION_URI, new String[] { "kind", "attribute", "name", xmlName });
-		return attribute;
+		return newAttribute(owner, name, type, "kind", "attribute", "name", xmlName);
 	}
 
 	/**
 	 * A feature map; its metadata makes it a group or a wildcard.
 	 */
 	private EAttribute featureMap(EClass owner, String name, String... metaData) {
-		EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
-		attribute.setName(name);
-		attribute.setEType(EcorePackage.Literals.EFEATURE_MAP_ENTRY);
+		EAttribute attribute = newAttribute(owner, name, EcorePackage.Literals.EFEATURE_MAP_ENTRY, metaData);
 		attribute.setUpperBound(-1);
 		attribute.setUnique(false);
+		return attribute;
+	}
+
+	private EAttribute newAttribute(EClass owner, String name, EClassifier type, String... metaData) {
+		EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
+		attribute.setName(name);
+		attribute.setEType(type);
 		owner.getEStructuralFeatures().add(attribute);
 		addAnnotation(attribute, ExtendedMetaData.ANNOTATION_URI, metaData);
 		return attribute;
