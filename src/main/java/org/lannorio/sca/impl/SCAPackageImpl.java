@@ -94,22 +94,22 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		callback.getESuperTypes().add(commonExtensionBase);
 		featureMap(callback, "group", group("group:2"));
 		view(featureMap(callback, "bindingGroup", "kind", "group", "name", "binding:group", "namespace", TARGET_NAMESPACE, "group", "#group:2"));
-		view(containment(callback, "binding", binding, -1, element("binding", "binding:group")));
-		view(containment(callback, "requires", requiresType, -1, element("requires", "#group:2")));
-		view(containment(callback, "policySetAttachment", policySetAttachmentType, -1, element("policySetAttachment", "#group:2")));
-		view(containment(callback, "extensions", extensionsType, -1, element("extensions", "#group:2")));
+		member(callback, "binding", binding, -1, "binding:group");
+		member(callback, "requires", requiresType, -1, "#group:2");
+		member(callback, "policySetAttachment", policySetAttachmentType, -1, "#group:2");
+		member(callback, "extensions", extensionsType, -1, "#group:2");
 		attribute(callback, "policySets", listOfQNames, "policySets");
 		attribute(callback, "requires1", listOfQNames, "requires");
 
 		component.getESuperTypes().add(commonExtensionBase);
 		featureMap(component, "implementationGroup", "kind", "group", "name", "implementation:group", "namespace", TARGET_NAMESPACE);
-		view(containment(component, "implementation", implementation, 1, element("implementation", "implementation:group")));
+		member(component, "implementation", implementation, 1, "implementation:group");
 		featureMap(component, "group", group("group:4"));
-		view(containment(component, "service", componentService, -1, element("service", "#group:4")));
-		view(containment(component, "reference", componentReference, -1, element("reference", "#group:4")));
-		view(containment(component, "property", propertyValue, -1, element("property", "#group:4")));
-		view(containment(component, "requires", requiresType, -1, element("requires", "#group:4")));
-		view(containment(component, "policySetAttachment", policySetAttachmentType, -1, element("policySetAttachment", "#group:4")));
+		member(component, "service", componentService, -1, "#group:4");
+		member(component, "reference", componentReference, -1, "#group:4");
+		member(component, "property", propertyValue, -1, "#group:4");
+		member(component, "requires", requiresType, -1, "#group:4");
+		member(component, "policySetAttachment", policySetAttachmentType, -1, "#group:4");
 		containment(component, "extensions", extensionsType, 1, element("extensions"));
 		attribute(component, "autowire", bool, "autowire").setUnsettable(true);
 		attribute(component, "name", string, "name");
@@ -119,13 +119,13 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		composite.getESuperTypes().add(commonExtensionBase);
 		containment(composite, "include", include, -1, element("include"));
 		featureMap(composite, "group", group("group:3"));
-		view(containment(composite, "requires", requiresType, -1, element("requires", "#group:3")));
-		view(containment(composite, "policySetAttachment", policySetAttachmentType, -1, element("policySetAttachment", "#group:3")));
-		view(containment(composite, "service", service, -1, element("service", "#group:3")));
-		view(containment(composite, "property", property, -1, element("property", "#group:3")));
-		view(containment(composite, "component", component, -1, element("component", "#group:3")));
-		view(containment(composite, "reference", reference, -1, element("reference", "#group:3")));
-		view(containment(composite, "wire", wire, -1, element("wire", "#group:3")));
+		member(composite, "requires", requiresType, -1, "#group:3");
+		member(composite, "policySetAttachment", policySetAttachmentType, -1, "#group:3");
+		member(composite, "service", service, -1, "#group:3");
+		member(composite, "property", property, -1, "#group:3");
+		member(composite, "component", component, -1, "#group:3");
+		member(composite, "reference", reference, -1, "#group:3");
+		member(composite, "wire", wire, -1, "#group:3");
 		featureMap(composite, "any", wildcard("elementWildcard", 11));
 		attribute(composite, "autowire", bool, "autowire").setUnsettable(true);
 		attribute(composite, "local", bool, "local").setUnsettable(true);
@@ -143,8 +143,8 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 
 		implementation.getESuperTypes().add(commonExtensionBase);
 		featureMap(implementation, "group", group("group:2"));
-		view(containment(implementation, "requires", requiresType, -1, element("requires", "#group:2")));
-		view(containment(implementation, "policySetAttachment", policySetAttachmentType, -1, element("policySetAttachment", "#group:2")));
+		member(implementation, "requires", requiresType, -1, "#group:2");
+		member(implementation, "policySetAttachment", policySetAttachmentType, -1, "#group:2");
 		attribute(implementation, "policySets", listOfQNames, "policySets");
 		attribute(implementation, "requires1", listOfQNames, "requires");
 	}
@@ -195,6 +195,14 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 	}
 
 	/**
+	 * A containment that is a member of a group: "#group:N" names a feature map of the same class,
+	 * "head:group" a substitution group.
+	 */
+	private void member(EClass owner, String name, EClass type, int upperBound, String group) {
+		view(containment(owner, name, type, upperBound, "kind", "element", "name", name, "namespace", TARGET_NAMESPACE, "group", group));
+	}
+
+	/**
 	 * Marks a group member: a derived view whose data the group holds.
 	 */
 	private void view(EStructuralFeature feature) {
@@ -209,14 +217,6 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 
 	private static String[] element(String name) {
 		return new String[] { "kind", "element", "name", name, "namespace", TARGET_NAMESPACE };
-	}
-
-	/**
-	 * An element of this namespace that belongs to a group: "#group:N" names a feature map of the
-	 * same class, "head:group" a substitution group.
-	 */
-	private static String[] element(String name, String group) {
-		return new String[] { "kind", "element", "name", name, "namespace", TARGET_NAMESPACE, "group", group };
 	}
 
 	/**
