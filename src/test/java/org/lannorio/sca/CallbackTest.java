@@ -85,4 +85,22 @@ class CallbackTest {
 		assertArrayEquals(new ExtensionsType[] { extensions }, callback.getExtensions());
 		assertEquals(4, callback.getGroup().size());
 	}
+
+	@Test
+	void reflectiveSetAndUnsetReplaceAndClearTheBindings() {
+		Callback callback = factory.createCallback();
+		RequiresType requires = factory.createRequiresType();
+		callback.getRequiresList().add(requires);
+		Binding first = factory.createBinding();
+		Binding second = factory.createBinding();
+		callback.eSet(SCAPackage.Literals.CALLBACK__BINDING, List.of(first, second));
+		assertArrayEquals(new Binding[] { first, second }, callback.getBinding());
+		assertSame(callback, second.eContainer());
+
+		callback.eUnset(SCAPackage.Literals.CALLBACK__BINDING);
+		assertEquals(0, callback.getBindingLength());
+		assertNull(first.eContainer());
+		assertSame(requires, callback.getGroup().getValue(0));
+		assertEquals(1, callback.getGroup().size());
+	}
 }

@@ -333,6 +333,10 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 			case SCAPackage.CALLBACK__BINDING_GROUP:
 				((FeatureMap.Internal)getBindingGroup()).set(newValue);
 				return;
+			case SCAPackage.CALLBACK__BINDING:
+				getBindingList().clear();
+				getBindingList().addAll((Collection<? extends Binding>)newValue);
+				return;
 			case SCAPackage.CALLBACK__REQUIRES:
 				// Clearing first means the result holds exactly newValue's elements, in its order.
 				getRequiresList().clear();
@@ -367,6 +371,9 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 				return;
 			case SCAPackage.CALLBACK__BINDING_GROUP:
 				getBindingGroup().clear();
+				return;
+			case SCAPackage.CALLBACK__BINDING:
+				getBindingList().clear();
 				return;
 			case SCAPackage.CALLBACK__REQUIRES:
 				getRequiresList().clear();
