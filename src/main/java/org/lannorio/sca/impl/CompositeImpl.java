@@ -325,13 +325,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public RequiresType[] getRequires() {
-		EList<RequiresType> list = getRequiresList();
-		if (list.isEmpty()) {
-			return REQUIRES_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(REQUIRES_EEMPTY_ARRAY);
-		}
+		return getRequiresList().toArray(REQUIRES_EEMPTY_ARRAY);
 	}
 
 	public RequiresType getRequires(int index) {
@@ -355,13 +349,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public PolicySetAttachmentType[] getPolicySetAttachment() {
-		EList<PolicySetAttachmentType> list = getPolicySetAttachmentList();
-		if (list.isEmpty()) {
-			return POLICY_SET_ATTACHMENT_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(POLICY_SET_ATTACHMENT_EEMPTY_ARRAY);
-		}
+		return getPolicySetAttachmentList().toArray(POLICY_SET_ATTACHMENT_EEMPTY_ARRAY);
 	}
 
 	public PolicySetAttachmentType getPolicySetAttachment(int index) {
@@ -385,13 +373,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public Service[] getService() {
-		EList<Service> list = getServiceList();
-		if (list.isEmpty()) {
-			return SERVICE_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(SERVICE_EEMPTY_ARRAY);
-		}
+		return getServiceList().toArray(SERVICE_EEMPTY_ARRAY);
 	}
 
 	public Service getService(int index) {
@@ -415,13 +397,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public Property[] getProperty() {
-		EList<Property> list = getPropertyList();
-		if (list.isEmpty()) {
-			return PROPERTY_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(PROPERTY_EEMPTY_ARRAY);
-		}
+		return getPropertyList().toArray(PROPERTY_EEMPTY_ARRAY);
 	}
 
 	public Property getProperty(int index) {
@@ -445,13 +421,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public Component[] getComponent() {
-		EList<Component> list = getComponentList();
-		if (list.isEmpty()) {
-			return COMPONENT_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(COMPONENT_EEMPTY_ARRAY);
-		}
+		return getComponentList().toArray(COMPONENT_EEMPTY_ARRAY);
 	}
 
 	public Component getComponent(int index) {
@@ -475,13 +445,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public Reference[] getReference() {
-		EList<Reference> list = getReferenceList();
-		if (list.isEmpty()) {
-			return REFERENCE_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(REFERENCE_EEMPTY_ARRAY);
-		}
+		return getReferenceList().toArray(REFERENCE_EEMPTY_ARRAY);
 	}
 
 	public Reference getReference(int index) {
@@ -505,13 +469,7 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 	}
 
 	public Wire[] getWire() {
-		EList<Wire> list = getWireList();
-		if (list.isEmpty()) {
-			return WIRE_EEMPTY_ARRAY;
-		}
-		else {
-			return list.toArray(WIRE_EEMPTY_ARRAY);
-		}
+		return getWireList().toArray(WIRE_EEMPTY_ARRAY);
 	}
 
 	public Wire getWire(int index) {
