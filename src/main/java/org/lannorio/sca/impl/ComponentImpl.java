@@ -557,7 +557,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 				getPolicySetAttachmentList().clear();
 				return;
 			case 10:
-				setExtensions((ExtensionsType)null);
+				setExtensions(null);
 				return;
 			case 11:
 				// Autowire is the only attribute with a separate unset state. Name, policySets and

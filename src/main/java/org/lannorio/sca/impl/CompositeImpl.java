@@ -562,7 +562,6 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldName, name));
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<QName> getPolicySets() {
 		return policySets;
 	}
@@ -574,7 +573,6 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPolicySets, policySets));
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<QName> getRequires1() {
 		return requires1;
 	}
@@ -784,7 +782,6 @@ public class CompositeImpl extends CommonExtensionBaseImpl implements Composite 
 		super.eUnset(featureID);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

@@ -134,7 +134,7 @@ public class ExternalAttachmentTypeImpl extends EObjectImpl implements ExternalA
 	 * notified. Null is allowed and equals the default.
 	 */
 	public void setIntents(List<QName> newIntents) {
-		List oldIntents = intents;
+		List<QName> oldIntents = intents;
 		intents = newIntents;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIntents, intents));
@@ -145,7 +145,7 @@ public class ExternalAttachmentTypeImpl extends EObjectImpl implements ExternalA
 	}
 
 	public void setPolicySets(List<QName> newPolicySets) {
-		List oldPolicySets = policySets;
+		List<QName> oldPolicySets = policySets;
 		policySets = newPolicySets;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPolicySets, policySets));
@@ -218,10 +218,10 @@ public class ExternalAttachmentTypeImpl extends EObjectImpl implements ExternalA
 				setAttachTo((String)newValue);
 				return;
 			case 3: // intents
-				setIntents((List)newValue);
+				setIntents((List<QName>)newValue);
 				return;
 			case 4: // policySets
-				setPolicySets((List)newValue);
+				setPolicySets((List<QName>)newValue);
 				return;
 			case 5: // anyAttribute
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);

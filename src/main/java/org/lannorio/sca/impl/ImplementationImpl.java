@@ -109,7 +109,7 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	}
 
 	public RequiresType getRequires(int index) {
-		return (RequiresType)getRequiresList().get(index);
+		return getRequiresList().get(index);
 	}
 
 	public int getRequiresLength() {
@@ -141,7 +141,7 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	}
 
 	public PolicySetAttachmentType getPolicySetAttachment(int index) {
-		return (PolicySetAttachmentType)getPolicySetAttachmentList().get(index);
+		return getPolicySetAttachmentList().get(index);
 	}
 
 	public int getPolicySetAttachmentLength() {
@@ -172,7 +172,7 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	 * The list is stored as given, and ID 5 matches the policySets case in eGet/eSet.
 	 */
 	public void setPolicySets(List<QName> newPolicySets) {
-		List oldPolicySets = policySets;
+		List<QName> oldPolicySets = policySets;
 		policySets = newPolicySets;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPolicySets, policySets));
@@ -187,7 +187,7 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 	 * given and notified under ID 6.
 	 */
 	public void setRequires1(List<QName> newRequires1) {
-		List oldRequires1 = requires1;
+		List<QName> oldRequires1 = requires1;
 		requires1 = newRequires1;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRequires1, requires1));
@@ -246,10 +246,10 @@ public abstract class ImplementationImpl extends CommonExtensionBaseImpl impleme
 				getPolicySetAttachmentList().addAll((Collection<? extends PolicySetAttachmentType>)newValue);
 				return;
 			case 5: // policySets
-				setPolicySets((List)newValue);
+				setPolicySets((List<QName>)newValue);
 				return;
 			case 6: // requires1
-				setRequires1((List)newValue);
+				setRequires1((List<QName>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
