@@ -157,7 +157,6 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	 */
 	public EList<Binding> getBindingList() {
 		return getBindingGroup().list(SCAPackage.Literals.CALLBACK__BINDING);
-		
 	}
 
 	public RequiresType[] getRequires() {
@@ -186,7 +185,6 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 	 */
 	public EList<RequiresType> getRequiresList() {
 		return getGroup().list(SCAPackage.Literals.CALLBACK__REQUIRES);
-		
 	}
 
 	public PolicySetAttachmentType[] getPolicySetAttachment() {
@@ -211,7 +209,6 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 
 	public EList<PolicySetAttachmentType> getPolicySetAttachmentList() {
 		return getGroup().list(SCAPackage.Literals.CALLBACK__POLICY_SET_ATTACHMENT);
-		
 	}
 
 	public ExtensionsType[] getExtensions() {
@@ -236,7 +233,6 @@ public class CallbackImpl extends CommonExtensionBaseImpl implements Callback {
 
 	public EList<ExtensionsType> getExtensionsList() {
 		return getGroup().list(SCAPackage.Literals.CALLBACK__EXTENSIONS);
-		
 	}
 
 	/**
