@@ -56,6 +56,25 @@ class ComponentTest {
 	}
 
 	@Test
+	void reflectiveSetReplacesAndUnsetRemovesTheImplementation() {
+		Component component = factory.createComponent();
+		Implementation first = new ImplementationTest.JavaImplementation();
+		Implementation second = new ImplementationTest.JavaImplementation();
+		EStructuralFeature feature = SCAPackage.Literals.COMPONENT__IMPLEMENTATION;
+		component.eSet(feature, first);
+		component.eSet(feature, second);
+		assertSame(second, component.getImplementation());
+		assertSame(component, second.eContainer());
+		assertNull(first.eContainer());
+		assertEquals(1, component.getImplementationGroup().size());
+
+		component.eUnset(feature);
+		assertNull(component.getImplementation());
+		assertFalse(component.eIsSet(feature));
+		assertNull(second.eContainer());
+	}
+
+	@Test
 	void extensionsMoveFromOneComponentToAnother() {
 		Component first = factory.createComponent();
 		Component second = factory.createComponent();

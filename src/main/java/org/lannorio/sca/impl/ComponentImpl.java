@@ -487,6 +487,10 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 			case 2:
 				((FeatureMap.Internal)getImplementationGroup()).set(newValue);
 				return;
+			case 3:
+				// Replaces any earlier implementation entry in the group.
+				getImplementationGroup().set(SCAPackage.Literals.COMPONENT__IMPLEMENTATION, newValue);
+				return;
 			case 4:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
@@ -537,6 +541,9 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements Component 
 		switch (featureID) {
 			case 2:
 				getImplementationGroup().clear();
+				return;
+			case 3:
+				getImplementationGroup().unset(SCAPackage.Literals.COMPONENT__IMPLEMENTATION);
 				return;
 			case 4:
 				getGroup().clear();
